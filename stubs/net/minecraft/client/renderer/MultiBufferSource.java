@@ -1,0 +1,8 @@
+// Stands in for the game's MultiBufferSource: hands out a buffer per render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType renderType);
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's DamageType.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+}

@@ -1,0 +1,29 @@
+// Stands in for the game's MobEffect.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class MobEffect {
+	private final MobEffectCategory f_19448_;
+	private final int f_19449_;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.f_19448_ = category;
+		this.f_19449_ = color;
+	}
+
+	public String m_19481_() {
+		return "effect.minecraft.unknown";
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}

@@ -1,0 +1,24 @@
+// Stands in for the game's PathNavigation: no path is searched; moving to a spot hands it to the mob's move control.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class PathNavigation {
+	protected final Mob f_26494_;
+	private boolean done = true;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.f_26494_ = mob;
+	}
+
+	public boolean m_26571_() {
+		return done;
+	}
+
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		this.done = false;
+		f_26494_.m_21566_().m_6849_(x, y, z, speed);
+		return true;
+	}
+}

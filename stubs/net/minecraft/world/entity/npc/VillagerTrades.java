@@ -1,0 +1,7 @@
+// Stands in for the game's VillagerTrades.
+package net.minecraft.world.entity.npc;
+
+public class VillagerTrades {
+	public interface ItemListing {
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for the game's LevelReader.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
+
+public interface LevelReader {
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	boolean m_45784_(Entity entity);
+}

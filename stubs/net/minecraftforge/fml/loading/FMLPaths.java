@@ -1,0 +1,19 @@
+// Stands in for Forge's FMLPaths: the game folder, which the host sets.
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+public enum FMLPaths {
+	GAMEDIR;
+
+	private Path path = Paths.get(".");
+
+	public Path get() {
+		return path;
+	}
+
+	public void set(Path path) {
+		this.path = path;
+	}
+}
