@@ -39,8 +39,8 @@ public class ForgeConfigSpec {
 		public <T> ConfigValue<T> define(String path, T defaultValue) {
 			List<String> fullPath = new ArrayList<>(currentPath);
 			fullPath.add(path);
-			ConfigValue<T> value = new ConfigValue<>(List.copyOf(fullPath), defaultValue);
-			values.put(value.getPath(), value);
+			ConfigValue<T> value = new ConfigValue<>(defaultValue);
+			values.put(List.copyOf(fullPath), value);
 			return value;
 		}
 
@@ -50,16 +50,10 @@ public class ForgeConfigSpec {
 	}
 
 	public static class ConfigValue<T> {
-		private final List<String> path;
 		private T value;
 
-		ConfigValue(List<String> path, T defaultValue) {
-			this.path = path;
+		ConfigValue(T defaultValue) {
 			this.value = defaultValue;
-		}
-
-		public List<String> getPath() {
-			return path;
 		}
 
 		public T get() {

@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	public SpiderModel(ModelPart root) {
-		this.root = root;
 	}
 }

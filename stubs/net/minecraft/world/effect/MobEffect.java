@@ -5,12 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory f_19448_;
-	private final int f_19449_;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.f_19448_ = category;
-		this.f_19449_ = color;
 	}
 
 	public String m_19481_() {

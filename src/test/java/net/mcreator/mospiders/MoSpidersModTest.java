@@ -78,12 +78,13 @@ class MoSpidersModTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	static List<RenderType> render(EntityType<?> type, PoseStack pose) {
 		LivingEntityRenderer renderer = (LivingEntityRenderer) ((EntityRendererProvider) ForgeClientHost.RENDERERS.renderers.get(type)).create(new EntityRendererProvider.Context());
+		Mob entity = (Mob) type.m_20615_(LEVEL);
 		List<RenderType> asked = new ArrayList<>();
-		renderer.m_7392_((Mob) type.m_20615_(LEVEL), 0, 0, pose, renderType -> {
+		renderer.m_7392_(entity, 0, 0, pose, renderType -> {
 			asked.add(renderType);
 			return null;
 		}, 0);
-		asked.add(new RenderType("body", renderer.m_5478_(type.m_20615_(LEVEL))));
+		asked.add(new RenderType("body", renderer.m_5478_(entity)));
 		return asked;
 	}
 

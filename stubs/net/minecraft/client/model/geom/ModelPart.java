@@ -1,10 +1,5 @@
-// Stands in for the game's ModelPart: a baked layer, named by its location.
+// Stands in for the game's ModelPart: a baked layer; nothing is drawn here.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {
-	public final ModelLayerLocation layer;
-
-	public ModelPart(ModelLayerLocation layer) {
-		this.layer = layer;
-	}
 }
