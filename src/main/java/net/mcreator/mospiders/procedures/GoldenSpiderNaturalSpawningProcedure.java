@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class GoldenSpiderNaturalSpawningProcedure {
 		// always passes, above -20 never does, and heights in between pass only sometimes. Nothing
 		// spawns outside a server level.
 		if (y < Mth.m_216263_(RandomSource.m_216327_(), -64.0, -20.0) && world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new GoldenSpiderEntity((EntityType<GoldenSpiderEntity>) MoSpidersModEntities.GOLDEN_SPIDER.get(), _level);
+			Entity entityToSpawn = new GoldenSpiderEntity(MoSpidersModEntities.GOLDEN_SPIDER.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

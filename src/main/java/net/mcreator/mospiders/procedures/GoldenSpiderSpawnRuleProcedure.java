@@ -16,10 +16,10 @@ public class GoldenSpiderSpawnRuleProcedure {
 			return false;
 		}
 		// a configured value of 100 blocks spawning
-		if ((double) MoSpiderSpawnSettingsConfiguration.GOLDEN_SPIDER.get() == Math.max(0, 100)) {
+		if (MoSpiderSpawnSettingsConfiguration.GOLDEN_SPIDER.get() == Math.max(0, 100)) {
 			return false;
 		}
 		// Otherwise the boolean spawn toggle decides.
-		return (Boolean) MoSpiderSpawnSettingsConfiguration.GOLDEN_SPIDER_SPAWN.get();
+		return MoSpiderSpawnSettingsConfiguration.GOLDEN_SPIDER_SPAWN.get();
 	}
 }
