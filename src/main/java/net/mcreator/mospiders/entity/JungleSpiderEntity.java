@@ -30,9 +30,6 @@ public class JungleSpiderEntity extends Spider {
 	public static void init() {
 		SpawnPlacements.m_21754_(MoSpidersModEntities.JUNGLE_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					double x = pos.m_123341_();
-					double y = pos.m_123342_();
-					double z = pos.m_123343_();
 					return JungleSpiderGameRuleProcedure.execute(world);
 				});
 	}

@@ -188,13 +188,9 @@ public class WaterSpiderEntity extends Monster {
 	}
 
 	public static void init() {
-		// Spawns are placed in water and then gated only by WaterSpiderSpawnRuleProcedure; the
-		// position coordinates are read but never passed on.
+		// Spawns are placed in water and then gated only by WaterSpiderSpawnRuleProcedure.
 		SpawnPlacements.m_21754_(MoSpidersModEntities.WATER_SPIDER.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					double x = pos.m_123341_();
-					double y = pos.m_123342_();
-					double z = pos.m_123343_();
 					return WaterSpiderSpawnRuleProcedure.execute(world);
 				});
 	}

@@ -9,11 +9,6 @@ public class PoisonResistanceEffectEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read.
-		boolean noPoisonEffect = false;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// Acts only on players who currently have the effect; other entities keep it.
 		if (entity instanceof Player && entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19614_)) {
 			if (entity instanceof LivingEntity _entity)

@@ -25,7 +25,6 @@ public class SpiderSpawnWeightsProcedure {
 		JsonObject mainJsonObject = new JsonObject();
 		JsonObject subJsonObj = new JsonObject();
 		String gameConfigPath = FMLPaths.GAMEDIR.get().toString() + "/config/mo_spiders/";
-		File previousFile = configFile;
 		// The leading separator is still resolved under gameConfigPath because File(parent, child)
 		// joins the two.
 		configFile = new File(gameConfigPath, File.separator + "mo_spiders_config.json");
