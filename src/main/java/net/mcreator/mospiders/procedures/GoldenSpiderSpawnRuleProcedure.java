@@ -16,7 +16,7 @@ public class GoldenSpiderSpawnRuleProcedure {
 			return false;
 		}
 		// a configured value of 100 blocks spawning
-		if (MoSpiderSpawnSettingsConfiguration.GOLDEN_SPIDER.get() == Math.max(0, 100)) {
+		if (MoSpiderSpawnSettingsConfiguration.GOLDEN_SPIDER.get() == 100) {
 			return false;
 		}
 		// Otherwise the boolean spawn toggle decides.
