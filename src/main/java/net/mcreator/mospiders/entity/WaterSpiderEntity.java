@@ -70,32 +70,32 @@ public class WaterSpiderEntity extends Monster {
 					double dz = this.f_24977_ - WaterSpiderEntity.this.m_20189_();
 					// Converts the atan2 heading to degrees and subtracts 90 to match the yaw
 					// convention; dz=1, dx=0 gives 90-90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * WaterSpiderEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * WaterSpiderEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick toward the target, then body and head
 					// follow it.
-					WaterSpiderEntity.this.m_146922_(this.m_24991_(WaterSpiderEntity.this.m_146908_(), f, 10));
+					WaterSpiderEntity.this.m_146922_(this.m_24991_(WaterSpiderEntity.this.m_146908_(), targetYaw, 10));
 					WaterSpiderEntity.this.f_20883_ = WaterSpiderEntity.this.m_146908_();
 					WaterSpiderEntity.this.f_20885_ = WaterSpiderEntity.this.m_146908_();
 					if (WaterSpiderEntity.this.m_20069_()) {
 						WaterSpiderEntity.this.m_7910_((float) WaterSpiderEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped then limited to plus or minus 85 so the spider never
 						// aims straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
 						// Pitch changes at most 5 degrees per tick.
-						WaterSpiderEntity.this.m_146926_(this.m_24991_(WaterSpiderEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(WaterSpiderEntity.this.m_146909_() * 0.017453292F);
+						WaterSpiderEntity.this.m_146926_(this.m_24991_(WaterSpiderEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCosine = Mth.m_14089_(WaterSpiderEntity.this.m_146909_() * 0.017453292F);
 						// Forward speed shrinks with the cosine of pitch, so steep climbs move
 						// less horizontally.
-						WaterSpiderEntity.this.m_21564_(f3 * f1);
+						WaterSpiderEntity.this.m_21564_(pitchCosine * speed);
 						// Vertical speed scales with the raw height difference, so a large dy
 						// gives a large climb rate.
-						WaterSpiderEntity.this.m_21567_((float) (f1 * dy));
+						WaterSpiderEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the mob crawls at 5 percent of its speed; with speed
 						// modifier 1 and movement speed 0.7 that is 0.035.
-						WaterSpiderEntity.this.m_7910_(f1 * 0.05f);
+						WaterSpiderEntity.this.m_7910_(speed * 0.05f);
 					}
 				} else {
 					WaterSpiderEntity.this.m_7910_(0);
